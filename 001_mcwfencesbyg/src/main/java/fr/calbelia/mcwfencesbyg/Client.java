@@ -30,7 +30,7 @@ public class Client
                     }
                     return BiomeColors.m_108804_(view, pos);
                 },
-                MFBYGBlocksRegistry.mahogany_hedge.get(), MFBYGBlocksRegistry.maple_hedge.get());
+                MFBYGBlocksRegistry.mahogany_hedge, MFBYGBlocksRegistry.maple_hedge);
     }
 
     @SubscribeEvent
@@ -44,6 +44,6 @@ public class Client
             // Null level and position take the block handler's fixed-color branch, so these items
             // always get that one color instead of a biome-based one.
             return e.getBlockColors().m_92577_(block.m_49966_(), null, null, tintIndex);
-        }, MFBYGBlocksRegistry.mahogany_hedge.get(), MFBYGBlocksRegistry.maple_hedge.get());
+        }, MFBYGBlocksRegistry.mahogany_hedge, MFBYGBlocksRegistry.maple_hedge);
     }
 }

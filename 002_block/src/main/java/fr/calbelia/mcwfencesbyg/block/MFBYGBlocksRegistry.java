@@ -15,8 +15,8 @@ import net.minecraft.class_4970;
 import net.minecraft.class_7923;
 
 /**
- * Holds the 168 blocks of this namespace: 28 wood names times six variants, namely picket,
- * stockade, horse and wired fences plus highley and pyramid gates. Every block is built once, when
+ * Holds the 170 blocks of this namespace: 28 wood names times six variants, namely picket,
+ * stockade, horse and wired fences plus highley and pyramid gates, and two hedges. Every block is built once, when
  * the class loads, and registered once by registry(). A new wood needs three matching edits: a
  * field, its construction in the static block, and an add call with the same name.
  */
@@ -196,12 +196,14 @@ public class MFBYGBlocksRegistry {
     public static final class_2248 sythian_wired_fence;
     public static final class_2248 sythian_highley_gate;
     public static final class_2248 sythian_pyramid_gate;
+    public static final class_2248 mahogany_hedge;
+    public static final class_2248 maple_hedge;
 
 
     static {
         // Every line builds its own settings chain instead of sharing one settings object, so
         // editing one line changes only that block. The 1.5F, 2.5F pair, the material argument and
-        // the sound group are the same on all 168 lines. Change them on every line if the woods
+        // the sound group are the same on all 170 lines. Change them on every line if the woods
         // should stay alike.
         aspen_picket_fence = new class_2354(class_4970.class_2251.method_9637(class_3614.field_15932).method_9629(1.5F, 2.5F).method_9626(class_2498.field_11547));
         aspen_stockade_fence = new class_2354(class_4970.class_2251.method_9637(class_3614.field_15932).method_9629(1.5F, 2.5F).method_9626(class_2498.field_11547));
@@ -382,11 +384,13 @@ public class MFBYGBlocksRegistry {
         sythian_wired_fence = new WiredFence(class_4970.class_2251.method_9637(class_3614.field_15932).method_9629(1.5F, 2.5F).method_9626(class_2498.field_11547));
         sythian_highley_gate = new class_2349(class_4970.class_2251.method_9637(class_3614.field_15932).method_22488().method_9629(1.5F, 2.5F).method_9626(class_2498.field_11547), class_3417.field_14861, class_3417.field_14766);
         sythian_pyramid_gate = new class_2349(class_4970.class_2251.method_9637(class_3614.field_15932).method_22488().method_9629(1.5F, 2.5F).method_9626(class_2498.field_11547), class_3417.field_14861, class_3417.field_14766);
+        mahogany_hedge = new class_2354(class_4970.class_2251.method_9637(class_3614.field_15932).method_9629(1.5F, 2.5F).method_9626(class_2498.field_11547));
+        maple_hedge = new class_2354(class_4970.class_2251.method_9637(class_3614.field_15932).method_9629(1.5F, 2.5F).method_9626(class_2498.field_11547));
     }
 
     /**
-     * Registers each of the 168 blocks, and an item for each, under the namespace
-     * "z_mcwfencesbyg". Each call registers two entries, so one pass adds 336 registry entries.
+     * Registers each of the 170 blocks, and an item for each, under the namespace
+     * "z_mcwfencesbyg". Each call registers two entries, so one pass adds 340 registry entries.
      * Calling this method a second time would try to register every name again. It must run while
      * the block and item registries still accept new entries.
      */
@@ -568,6 +572,9 @@ public class MFBYGBlocksRegistry {
         add("sythian_wired_fence", sythian_wired_fence);
         add("sythian_highley_gate", sythian_highley_gate);
         add("sythian_pyramid_gate", sythian_pyramid_gate);
+
+        add("mahogany_hedge", mahogany_hedge);
+        add("maple_hedge", maple_hedge);
     }
 
     /**
@@ -591,7 +598,7 @@ public class MFBYGBlocksRegistry {
      */
     private static void blockItem(class_2248 b, String n) {
         // Every item gets its own fresh, default class_1792.class_1793 with nothing else set. All
-        // 168 items share the same item settings, and any item option added here applies to every
+        // 170 items share the same item settings, and any item option added here applies to every
         // block of this class.
         class_2378.method_10230(class_7923.field_41178, new class_2960("z_mcwfencesbyg", n), new class_1747(b, new class_1792.class_1793()));
     }

@@ -1,0 +1,17 @@
+// Stand-in for the game's item stack: it holds its item.
+package net.minecraft.world.item;
+
+public class ItemStack
+{
+    private final Item item;
+
+    public ItemStack(Item item)
+    {
+        this.item = item;
+    }
+
+    public Item m_41720_()
+    {
+        return item;
+    }
+}

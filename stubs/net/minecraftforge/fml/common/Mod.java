@@ -1,0 +1,34 @@
+// Stand-in for the mod loader's marks: @Mod on the class the loader constructs, with the mod's id,
+// and @Mod.EventBusSubscriber on a class the loader registers on an event bus.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod
+{
+    String value();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @Target(ElementType.TYPE)
+    @interface EventBusSubscriber
+    {
+        String modid();
+
+        Bus bus();
+
+        Dist[] value();
+
+        enum Bus
+        {
+            FORGE,
+            MOD
+        }
+    }
+}
