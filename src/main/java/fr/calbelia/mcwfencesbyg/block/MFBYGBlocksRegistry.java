@@ -582,24 +582,24 @@ public class MFBYGBlocksRegistry {
      * share the identifier "z_mcwfencesbyg:<name>". For example, "aspen_picket_fence" yields the
      * block id and the item id z_mcwfencesbyg:aspen_picket_fence.
      */
-    private static void add(String name, class_2248 b) {
+    private static void add(String name, class_2248 block) {
         // The block is registered before its item, so the block is already registered when
         // blockItem wraps it. Keep this order if the two steps are ever split or moved.
-        class_2378.method_10230(class_7923.field_41175, new class_2960("z_mcwfencesbyg", name), b);
+        class_2378.method_10230(class_7923.field_41175, new class_2960("z_mcwfencesbyg", name), block);
         // The same name string goes to both registries, so the item id always matches the block
         // id. Passing a different string would split the pair under two names.
-        blockItem(b, name);
+        blockItem(block, name);
     }
 
     /**
-     * Creates the item that represents block b and registers it in the item registry under the
-     * same namespace and path n. The item wraps the very instance that add just registered. It
+     * Creates the item that represents the block and registers it in the item registry under the
+     * same namespace and path name. The item wraps the very instance that add just registered. It
      * must not be given a separately constructed block.
      */
-    private static void blockItem(class_2248 b, String n) {
+    private static void blockItem(class_2248 block, String name) {
         // Every item gets its own fresh, default class_1792.class_1793 with nothing else set. All
         // 170 items share the same item settings, and any item option added here applies to every
         // block of this class.
-        class_2378.method_10230(class_7923.field_41178, new class_2960("z_mcwfencesbyg", n), new class_1747(b, new class_1792.class_1793()));
+        class_2378.method_10230(class_7923.field_41178, new class_2960("z_mcwfencesbyg", name), new class_1747(block, new class_1792.class_1793()));
     }
 }
